@@ -1,0 +1,43 @@
+package io.github.ixtevio.silent_caves.impl.client.renderer.entity;
+
+import static io.github.ixtevio.silent_caves.Constants.MOD_ID;
+
+import io.github.ixtevio.silent_caves.impl.client.model.SimpleLivingCubeModel;
+import io.github.ixtevio.silent_caves.impl.client.renderer.entity.layers.TilingTextureLayer;
+import io.github.ixtevio.silent_caves.impl.common.entity.SimpleLivingCube;
+
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.inventory.InventoryMenu;
+
+import org.jetbrains.annotations.Nullable;
+
+public class SimpleLivingCubeRenderer extends MobRenderer<SimpleLivingCube, SimpleLivingCubeModel> {
+
+
+    /**
+     * Unused by getTextureLocation, which returns the block atlas.
+     */
+    public static final ResourceLocation TEXTURE_LOCATION =
+            ResourceLocation.fromNamespaceAndPath(MOD_ID, "textures/entity/cube/cube.png");
+
+    public SimpleLivingCubeRenderer(EntityRendererProvider.Context context) {
+        super(context, new SimpleLivingCubeModel(context.bakeLayer(SimpleLivingCubeModel.LAYER_LOCATION)), 1f);
+        // The tiling layer does the visible drawing, since the base model's render type is null.
+        this.addLayer(new TilingTextureLayer<>(this));
+    }
+
+    @Override
+    protected @Nullable RenderType getRenderType(SimpleLivingCube livingEntity, boolean bodyVisible, boolean translucent, boolean glowing) {
+        // Null makes the base renderer skip drawing the body model; only the added layers draw.
+        return null;
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(SimpleLivingCube simpleLivingCube) {
+        // The block atlas is returned so that layers draw with block textures.
+        return InventoryMenu.BLOCK_ATLAS;
+    }
+}
