@@ -36,7 +36,7 @@ public class SilencingGolemRenderer extends MobRenderer<SilencingGolem, Silencin
     }
 
     @Override
-    public ResourceLocation getTextureLocation(SilencingGolem simpleLivingCube) {
+    public ResourceLocation getTextureLocation(SilencingGolem silencingGolem) {
         // The block atlas is returned so that layers draw with block textures.
         return InventoryMenu.BLOCK_ATLAS;
     }
