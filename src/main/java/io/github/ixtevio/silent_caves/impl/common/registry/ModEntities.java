@@ -44,7 +44,7 @@ public class ModEntities {
     public static void registerEggs(BiConsumer<Item, ResourceLocation> registryAccess) {
         // Spawn eggs read CUBE and SILENCING_GOLEM, so register must run first; otherwise both
         // fields are still null here.
-        registryAccess.accept(Services.PLATFORM.spawnEgg(CUBE, 0x0000FF,  0xFF00), ResourceLocation.fromNamespaceAndPath(MOD_ID, "cube_egg"));
+        registryAccess.accept(Services.PLATFORM.spawnEgg(CUBE, 0x0000FF, 0xFF00), ResourceLocation.fromNamespaceAndPath(MOD_ID, "cube_egg"));
         registryAccess.accept(Services.PLATFORM.spawnEgg(SILENCING_GOLEM, 0x999999, 0xDDDDDD), ResourceLocation.fromNamespaceAndPath(MOD_ID, "silencing_golem_egg"));
     }
 
